@@ -65,10 +65,8 @@ public class Reward_activity extends Dialog{
     @Override
     public void show() {
         super.show();
-        Window window;
-        WindowManager.LayoutParams layoutParams;
-        window = getWindow();
-        layoutParams = window.getAttributes();
+        Window window = getWindow();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
